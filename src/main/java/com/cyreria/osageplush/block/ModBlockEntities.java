@@ -1,0 +1,4 @@
+package com.cyreria.osageplush.block;
+
+public class ModBlockEntities {
+}
