@@ -26,20 +26,20 @@ public class ModBlocks {
 
     private static Block register(String name, Function<BlockBehaviour.Properties, Block> function, Item.Properties settings) {
         final Block toRegister = function.apply(BlockBehaviour.Properties.of()
-                .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(com.cyreria.osageplush.OsagePlush.MOD_ID, name))));
+                .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(OsagePlush.MOD_ID, name))));
 
         registerBlockItem(name, toRegister, settings);
 
-        return Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(com.cyreria.osageplush.OsagePlush.MOD_ID, name), toRegister);
+        return Registry.register(BuiltInRegistries.BLOCK, Identifier.fromNamespaceAndPath(OsagePlush.MOD_ID, name), toRegister);
     }
 
     private static void registerBlockItem(String name, Block block, Item.Properties settings) {
-        Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(com.cyreria.osageplush.OsagePlush.MOD_ID, name),
+        Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(OsagePlush.MOD_ID, name),
                 new BlockItem(block, settings.useBlockDescriptionPrefix().
-                        setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(com.cyreria.osageplush.OsagePlush.MOD_ID, name)))));
+                        setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(OsagePlush.MOD_ID, name)))));
     }
 
     public static void registerModBlocks() {
-        com.cyreria.osageplush.OsagePlush.LOGGER.info("Registered Blocks for osageplush");
+        OsagePlush.LOGGER.info("Registered Blocks for osageplush");
     }
 }
