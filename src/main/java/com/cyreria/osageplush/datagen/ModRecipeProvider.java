@@ -11,6 +11,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
+import net.minecraft.world.item.Items;
 
 public class ModRecipeProvider extends FabricRecipeProvider {
     public ModRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
@@ -27,10 +28,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern("bbb")
                         .pattern("sws")
                         .pattern("ggg")
-                        .define('b', net.minecraft.world.item.Items.WOOL.black())
-                        .define('s', net.minecraft.world.item.Items.STRING)
-                        .define('w', net.minecraft.world.item.Items.WATER_BUCKET)
-                        .define('g', net.minecraft.world.item.Items.WOOL.lightGray())
+                        .define('b', Items.WOOL.black())
+                        .define('s', Items.STRING)
+                        .define('w', Items.WATER_BUCKET)
+                        .define('g', Items.WOOL.lightGray())
                         .group("multi_bench")
                         .unlockedBy(getHasName(ModBlocks.osagechanplush), has(ModBlocks.osagechanplush))
                         .save(output);
